@@ -1,0 +1,64 @@
+// Stand-in for the Firebase Realtime Database client: a reference to the node at a path of the
+// JSON tree in the database file (see FirebaseDatabase).
+package com.google.firebase.database;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+public class DatabaseReference {
+    private final String path;
+
+    DatabaseReference(String path) {
+        this.path = path;
+    }
+
+    /**
+     * Delivers the node on the main thread now, and again each time it has changed in the file,
+     * which is read about once a second. A file that cannot be read or parsed cancels the listener.
+     */
+    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        File file = new File(System.getProperty("firebase.database", "stubs/database.json"));
+        Handler main = new Handler(Looper.getMainLooper());
+        Thread watcher = new Thread(() -> {
+            String last = null;
+            while (true) {
+                Object node;
+                try {
+                    node = read(file);
+                } catch (IOException | JSONException e) {
+                    DatabaseError error = new DatabaseError("Cannot read " + file + ": " + e);
+                    main.post(() -> listener.onCancelled(error));
+                    return;
+                }
+                if (!String.valueOf(node).equals(last)) {
+                    last = String.valueOf(node);
+                    main.post(() -> listener.onDataChange(new DataSnapshot(node)));
+                }
+                try {
+                    Thread.sleep(1000);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        watcher.setDaemon(true);
+        watcher.start();
+        return listener;
+    }
+
+    private Object read(File file) throws IOException, JSONException {
+        Object node = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        for (String key : path.split("/")) {
+            node = node instanceof JSONObject ? ((JSONObject) node).opt(key) : null;
+        }
+        return node;
+    }
+}
