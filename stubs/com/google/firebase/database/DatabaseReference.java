@@ -38,8 +38,9 @@ public class DatabaseReference {
                     main.post(() -> listener.onCancelled(error));
                     return;
                 }
-                if (!String.valueOf(node).equals(last)) {
-                    last = String.valueOf(node);
+                String text = String.valueOf(node);
+                if (!text.equals(last)) {
+                    last = text;
                     main.post(() -> listener.onDataChange(new DataSnapshot(node)));
                 }
                 try {
