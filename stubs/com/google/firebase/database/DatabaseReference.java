@@ -12,8 +12,11 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class DatabaseReference {
+    private static final Map<ValueEventListener, Thread> WATCHERS = new ConcurrentHashMap<>();
     private final String path;
 
     DatabaseReference(String path) {
@@ -22,7 +25,8 @@ public class DatabaseReference {
 
     /**
      * Delivers the node on the main thread now, and again each time it has changed in the file,
-     * which is read about once a second. A file that cannot be read or parsed cancels the listener.
+     * which is read about once a second, until the listener is removed. A file that cannot be read
+     * or parsed cancels the listener.
      */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         File file = new File(System.getProperty("firebase.database", "stubs/database.json"));
@@ -35,13 +39,21 @@ public class DatabaseReference {
                     node = read(file);
                 } catch (IOException | JSONException e) {
                     DatabaseError error = new DatabaseError("Cannot read " + file + ": " + e);
-                    main.post(() -> listener.onCancelled(error));
+                    main.post(() -> {
+                        if (WATCHERS.remove(listener) != null) {
+                            listener.onCancelled(error);
+                        }
+                    });
                     return;
                 }
                 String text = String.valueOf(node);
                 if (!text.equals(last)) {
                     last = text;
-                    main.post(() -> listener.onDataChange(new DataSnapshot(node)));
+                    main.post(() -> {
+                        if (WATCHERS.containsKey(listener)) {
+                            listener.onDataChange(new DataSnapshot(node));
+                        }
+                    });
                 }
                 try {
                     Thread.sleep(1000);
@@ -51,8 +63,17 @@ public class DatabaseReference {
             }
         });
         watcher.setDaemon(true);
+        WATCHERS.put(listener, watcher);
         watcher.start();
         return listener;
+    }
+
+    /** Stops the deliveries to the listener, including those already under way. */
+    public void removeEventListener(ValueEventListener listener) {
+        Thread watcher = WATCHERS.remove(listener);
+        if (watcher != null) {
+            watcher.interrupt();
+        }
     }
 
     private Object read(File file) throws IOException, JSONException {

@@ -20,6 +20,8 @@ public class splatsh_screen extends AppCompatActivity {
 
     public static int mProgressstate;
     Button strbtn;
+    DatabaseReference databaseReference;
+    ValueEventListener unitAdsListener;
 
 
     @Override
@@ -52,17 +54,20 @@ public class splatsh_screen extends AppCompatActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (isDestroyed()) {
+                                return;
+                            }
 
-                            DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("UnitAds");
+                            databaseReference = FirebaseDatabase.getInstance().getReference("UnitAds");
                             // addValueEventListener fires once now and again on every later change
-                            // to the node. Each change replaces configAds.unitAds and reattaches
-                            // the click listener.
-                            databaseReference.addValueEventListener(new ValueEventListener() {
+                            // to the node until onDestroy removes it. Each change replaces
+                            // configAds.unitAds and reattaches the click listener.
+                            unitAdsListener = databaseReference.addValueEventListener(new ValueEventListener() {
                                 @Override
                                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                                     configAds.unitAds = snapshot.getValue(UnitAds.class);
                                     // The start button is shown and wired only after the ad-unit
-                                    // data has been read.
+                                    // data has been read, or the read has failed (onCancelled).
                                     strbtn.setVisibility(View.VISIBLE);
 
                                     strbtn.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +81,16 @@ public class splatsh_screen extends AppCompatActivity {
 
                                 @Override
                                 public void onCancelled(@NonNull DatabaseError error) {
+                                    // Without the ad-unit data the user can still go on.
+                                    strbtn.setVisibility(View.VISIBLE);
 
+                                    strbtn.setOnClickListener(new View.OnClickListener() {
+                                        @Override
+                                        public void onClick(View v) {
+                                            Intent i = new Intent(getApplicationContext(), MainActivity.class);
+                                            startActivity(i);
+                                        }
+                                    });
                                 }
                             });
 
@@ -90,5 +104,13 @@ public class splatsh_screen extends AppCompatActivity {
         };
         thread.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (databaseReference != null) {
+            databaseReference.removeEventListener(unitAdsListener);
+        }
     }
 }

@@ -51,7 +51,7 @@ public class AppStart {
         }, 10000);
         show("splash", splash);
         if (!started) {
-            throw new AssertionError("The start button did not show: can the database file be read?");
+            throw new AssertionError("The start button did not show.");
         }
         UnitAds units = configAds.unitAds;
         System.out.println("splash: unit ads " + (units == null ? "none" : "bnr1=" + units.bnr1

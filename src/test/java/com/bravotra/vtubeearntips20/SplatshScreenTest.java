@@ -67,14 +67,11 @@ public class SplatshScreenTest {
     }
 
     @Test
-    public void unreadableDatabaseKeepsStartHidden() throws Exception {
+    public void unreadableDatabaseKeepsUnitsAndShowsStart() throws Exception {
         UnitAds before = new UnitAds();
         configAds.unitAds = before;
         launch("not json");
-        ProgressBar bar = splash.findViewById(R.id.progressBar2);
-        assertTrue(AppStart.idleUntil(() -> bar.getProgress() == 100, 10000));
-        AppStart.idleUntil(() -> false, 1500);
-        assertEquals(View.INVISIBLE, start.getVisibility());
+        assertTrue(AppStart.idleUntil(() -> start.getVisibility() == View.VISIBLE, 10000));
         assertSame(before, configAds.unitAds);
     }
 }
