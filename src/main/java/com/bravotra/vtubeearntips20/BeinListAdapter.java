@@ -67,8 +67,8 @@ public class BeinListAdapter extends RecyclerView.Adapter<BeinListAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imageOfChannel = (ImageView) itemView.findViewById(R.id.imageOfChannel);
-            tv_title = (TextView) itemView.findViewById(R.id.tv_title);
+            imageOfChannel = itemView.findViewById(R.id.imageOfChannel);
+            tv_title = itemView.findViewById(R.id.tv_title);
 
         }
     }

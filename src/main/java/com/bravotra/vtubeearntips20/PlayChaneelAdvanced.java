@@ -16,8 +16,8 @@ public class PlayChaneelAdvanced extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play_chaneel_advanced);
 
-        imageView = (ImageView) findViewById(R.id.imageView);
-        videoView = (VideoView) findViewById(R.id.videoView);
+        imageView = findViewById(R.id.imageView);
+        videoView = findViewById(R.id.videoView);
         // Both extras come as text from BeinListAdapter: the row's position and its image id.
         int id = Integer.parseInt(getIntent().getStringExtra("id"));
         imageView.setImageResource(Integer.parseInt(getIntent().getStringExtra("image")));

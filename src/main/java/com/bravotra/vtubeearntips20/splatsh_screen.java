@@ -29,8 +29,8 @@ public class splatsh_screen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splatsh_screen);
 
-        mProgressBar = (ProgressBar) findViewById(R.id.progressBar2);
-        strbtn=(Button)findViewById(R.id.strbtn);
+        mProgressBar = findViewById(R.id.progressBar2);
+        strbtn=findViewById(R.id.strbtn);
         mProgressBar.setMax(100);
         mProgressBar.setProgress(0);
         // The counter starts from the bar's current value, 0 here, and climbs to the max of 100.
